@@ -20,7 +20,7 @@ public class OnyxBow extends BowItem
     {
         // Onyx repairs this bow whatever the superclass accepts; any other repair item is left to
         // the superclass check.
-        return repairWith.func_77973_b() == ModItems.ONYX.get() ? true : super.func_82789_a(toRepair, repairWith);
+        return repairWith.func_77973_b() == ModItems.ONYX.get() || super.func_82789_a(toRepair, repairWith);
     }
 
     @Override

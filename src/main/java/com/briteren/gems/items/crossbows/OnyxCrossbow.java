@@ -18,7 +18,7 @@ public class OnyxCrossbow extends CrossbowItem
     {
         // Onyx repairs this crossbow whatever the superclass accepts; other items fall back to the
         // superclass check.
-        return repairWith.func_77973_b() == ModItems.ONYX.get() ? true : super.func_82789_a(toRepair, repairWith);
+        return repairWith.func_77973_b() == ModItems.ONYX.get() || super.func_82789_a(toRepair, repairWith);
     }
 
     @Override

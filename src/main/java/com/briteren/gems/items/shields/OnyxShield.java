@@ -19,7 +19,7 @@ public class OnyxShield extends ShieldItem
     {
         // Onyx repairs this shield whatever the superclass accepts; other items fall back to the
         // superclass check.
-        return repairWith.func_77973_b() == ModItems.ONYX.get() ? true : super.func_82789_a(toRepair, repairWith);
+        return repairWith.func_77973_b() == ModItems.ONYX.get() || super.func_82789_a(toRepair, repairWith);
     }
 
     @Override
